@@ -1,0 +1,10 @@
+package net.mcreator.kittysswords.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SculkDimensionPortalBlock extends Block {
+	public SculkDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.of().noCollission());
+	}
+}
