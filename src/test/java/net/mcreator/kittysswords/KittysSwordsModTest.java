@@ -20,7 +20,7 @@ import org.junit.Test;
 public class KittysSwordsModTest extends ModHost {
 	@Test
 	public void start() {
-		assertEquals(10, entries().size());
+		assertEquals("[SculkAcidBlock, SculkDimensionPortalBlock, SculkGrassBlock, SculkAcidItem, SculkAppleItem, EntityType, Source, Flowing, SculkAcidFluidType, SculkSenseMobEffect]", entries().stream().map(entry -> entry.split(" ")[1]).toList().toString());
 	}
 
 	@Test
