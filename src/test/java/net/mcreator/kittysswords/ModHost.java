@@ -7,7 +7,6 @@ import net.mcreator.kittysswords.init.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 public class ModHost {
 	final IEventBus modBus = BusBuilder.builder().build();
@@ -18,7 +17,6 @@ public class ModHost {
 		for (Class<?> subscriber : List.of(KittysSwordsModEntityRenderers.class, KittysSwordsModFluids.FluidsClientSideHandler.class, KittysSwordsModTrades.class))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	List<String> entries() {
